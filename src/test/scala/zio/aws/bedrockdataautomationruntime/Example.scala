@@ -3,7 +3,7 @@ package zio.aws.bedrockdataautomationruntime
 import java.time.Instant
 import software.amazon.awssdk.services.bedrockdataautomationruntime.{model => sdk}
 import zio.aws.bedrockdataautomationruntime.model._
-import zio.{Console, ZIO, ZIOAppDefault}
+import zio.{Console, ZIOAppDefault}
 
 /** The README's example: a status request, and a status response read through the model types. */
 object Example extends ZIOAppDefault {
