@@ -177,12 +177,8 @@ final case class GetDataAutomationStatusResponse(
     import GetDataAutomationStatusResponse.zioAwsBuilderHelper.BuilderOps
     // optionallyWith calls the setter only for present values, so Absent fields stay unset on the
     // SDK builder. Each call sets a different property, so their order does not matter.
-    GetDataAutomationStatusResponse
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.bedrockdataautomationruntime.model.GetDataAutomationStatusResponse
-          .builder()
-      )
+    software.amazon.awssdk.services.bedrockdataautomationruntime.model.GetDataAutomationStatusResponse
+      .builder()
       .optionallyWith(status.map(value => value.unwrap))(
         _.status
       )
