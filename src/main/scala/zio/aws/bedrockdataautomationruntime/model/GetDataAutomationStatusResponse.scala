@@ -32,13 +32,13 @@ object GetDataAutomationStatusResponse {
      */
     def asEditable: GetDataAutomationStatusResponse =
       GetDataAutomationStatusResponse(
-        status.map(value => value),
-        errorType.map(value => value),
-        errorMessage.map(value => value),
+        status,
+        errorType,
+        errorMessage,
         outputConfiguration.map(value => value.asEditable),
-        jobSubmissionTime.map(value => value),
-        jobCompletionTime.map(value => value),
-        jobDurationInSeconds.map(value => value)
+        jobSubmissionTime,
+        jobCompletionTime,
+        jobDurationInSeconds
       )
 
     /** @return
@@ -126,10 +126,10 @@ object GetDataAutomationStatusResponse {
       )
 
     override val errorType: Optional[String] =
-      optionalFromNullable(impl.errorType()).map(value => value)
+      optionalFromNullable(impl.errorType())
 
     override val errorMessage: Optional[String] =
-      optionalFromNullable(impl.errorMessage()).map(value => value)
+      optionalFromNullable(impl.errorMessage())
 
     override val outputConfiguration
         : Optional[OutputConfiguration.ReadOnly] =
@@ -182,8 +182,8 @@ final case class GetDataAutomationStatusResponse(
       .optionallyWith(status.map(value => value.unwrap))(
         _.status
       )
-      .optionallyWith(errorType.map(value => value))(_.errorType)
-      .optionallyWith(errorMessage.map(value => value))(_.errorMessage)
+      .optionallyWith(errorType)(_.errorType)
+      .optionallyWith(errorMessage)(_.errorMessage)
       .optionallyWith(outputConfiguration.map(value => value.buildAwsValue()))(
         _.outputConfiguration
       )
